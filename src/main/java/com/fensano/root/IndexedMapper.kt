@@ -1,5 +1,7 @@
 package com.fensano.root
 
+import unnamed.AppLogger
+
 // Maps a list index to the value of the mapper for the entry at that index.
 class IndexedMapper(
     private val mapper: (AppLogger.Entry) -> Any?,

@@ -2,6 +2,7 @@ package com.fensano.root
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import unnamed.AppLogger
 
 class LazyItemContent(private val items: List<AppLogger.Entry>) {
     @Composable

@@ -1,5 +1,7 @@
 package com.fensano.root
 
+import unnamed.AppLogger
+
 // Content type for log entries: none.
 object NoOpLambda : (AppLogger.Entry) -> Any? {
     /**

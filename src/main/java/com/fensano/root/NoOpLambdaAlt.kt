@@ -1,5 +1,7 @@
 package com.fensano.root
 
+import unnamed.AppLogger
+
 // Content type for log entries: none.
 object NoOpLambdaAlt : (AppLogger.Entry) -> Any? {
     /**

@@ -1,6 +1,7 @@
 package com.fensano.root
 
 import androidx.compose.foundation.lazy.LazyListState
+import unnamed.AppLogger
 
 suspend fun scrollToLastItem(list: List<AppLogger.Entry>, listState: LazyListState) {
     if (list.isNotEmpty()) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A one-argument callback (Kotlin's Function1). */
+public interface Callback {
+    Object invoke(Object value);
+}
