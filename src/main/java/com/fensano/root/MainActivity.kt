@@ -20,6 +20,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -55,6 +56,7 @@ import androidx.lifecycle.lifecycleScope
 import com.fensano.root.utils.UpdateChecker
 import java.io.File
 import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.ComposableLambdas
@@ -140,9 +142,9 @@ class MainActivity : ComponentActivity() {
         ) { padding ->
             HorizontalPager(state = pagerState, modifier = Modifier.padding(padding).fillMaxSize()) { page ->
                 when (page) {
-                    0 -> ToolsPage(pagerState)
-                    1 -> ModulesPage("modules", pagerState)
-                    2 -> ModulesPage("drivers", pagerState)
+                    0 -> ToolsPage(pagerState, scope)
+                    1 -> ModulesPage("modules", pagerState, scope)
+                    2 -> ModulesPage("drivers", pagerState, scope)
                     else -> LogList(
                         Modifier.fillMaxSize().padding(8.dp),
                         ComposableLambdas.all,
@@ -158,22 +160,21 @@ class MainActivity : ComponentActivity() {
     }
 
     @Composable
-    private fun ToolsPage(pagerState: PagerState) {
-        val scope = rememberCoroutineScope()
+    private fun ToolsPage(pagerState: PagerState, scope: CoroutineScope) {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Text("面具类型", style = MaterialTheme.typography.titleMedium)
             RootManagerInfo.managers.forEach { manager ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(
-                        selected = maskType == manager,
-                        onClick = {
-                            maskType = manager
-                            scope.launch { toggleRetry(pagerState) }
-                        },
-                    )
+                Row(
+                    Modifier.fillMaxWidth().selectable(maskType == manager) {
+                        maskType = manager
+                        scope.launch { toggleRetry(pagerState) }
+                    },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = maskType == manager, onClick = null)
                     Text(manager.name)
                 }
             }
@@ -190,8 +191,7 @@ class MainActivity : ComponentActivity() {
 
     // Pages 1 and 2: the recommended module zips of one assets folder.
     @Composable
-    private fun ModulesPage(folder: String, pagerState: PagerState) {
-        val scope = rememberCoroutineScope()
+    private fun ModulesPage(folder: String, pagerState: PagerState, scope: CoroutineScope) {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
