@@ -26,14 +26,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppLogger
 
 // Update check, download and admin download against the local WebDAV server (stubs/webdav/serve.sh).
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class WebDavTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
