@@ -2,6 +2,7 @@
 # Stand-in WebDAV server for dav.example and files.example: Debian's rclone over TLS on 127.0.0.1:443.
 # Usage:  serve.sh --certs-only     make target/webdav/{key.pem,cert.pem,truststore.jks,hosts} if missing
 #         serve.sh [serve [FOLDER]] the same, then serve FOLDER (default stubs/webdav/root), no auth
+#                                   unless WEBDAV_USER (and WEBDAV_PASS) name the account it asks for
 set -eu
 ROOT=$(cd "$(dirname "$0")/../.." && pwd)
 DIR=$ROOT/target/webdav
@@ -26,7 +27,9 @@ if [ ! -s "$DIR/hosts" ]; then
 fi
 [ "$MODE" = "--certs-only" ] && exit 0
 
+set --
+[ -n "${WEBDAV_USER:-}" ] && set -- --user "$WEBDAV_USER" --pass "${WEBDAV_PASS:-}"
 # Listing caches off, so files a test writes into FOLDER are seen at once.
 exec rclone serve webdav "$FOLDER" --config /dev/null --addr 127.0.0.1:443 \
   --cert "$DIR/cert.pem" --key "$DIR/key.pem" \
-  --dir-cache-time 0s --poll-interval 0 --vfs-cache-mode off
+  --dir-cache-time 0s --poll-interval 0 --vfs-cache-mode off "$@"

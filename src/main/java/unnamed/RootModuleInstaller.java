@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 
 /**
@@ -306,7 +307,7 @@ public final class RootModuleInstaller {
         return postInstallStatus(logSource, moduleName, status);
     }
 
-    // Tries several version commands in turn; the first one that runs without an exception wins
+    // Tries several version commands in turn; the first one that prints a version wins
     public static final UnitValue readApatchVersion(Callback callback) {
         // The holder is filled on this worker thread and read only inside the posted runnable. If
         // every attempt throws, value is set to null and the callback receives null.
@@ -321,7 +322,7 @@ public final class RootModuleInstaller {
                 throw t;
             }
             CloseableUtils.closeFinally(bufferedReader, null);
-            holder.value = StringExtensions.trim(readText).toString();
+            holder.value = requireOutput(StringExtensions.trim(readText).toString());
         } catch (Exception unused) {
             try {
                 BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c apd --version").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -333,7 +334,7 @@ public final class RootModuleInstaller {
                     throw t;
                 }
                 CloseableUtils.closeFinally(bufferedReader2, null);
-                holder.value = StringExtensions.trim(readText2).toString();
+                holder.value = requireOutput(StringExtensions.trim(readText2).toString());
             } catch (Exception unused2) {
                 try {
                     BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("apd -v").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -345,7 +346,7 @@ public final class RootModuleInstaller {
                         throw t;
                     }
                     CloseableUtils.closeFinally(bufferedReader3, null);
-                    holder.value = StringExtensions.trim(readText3).toString();
+                    holder.value = requireOutput(StringExtensions.trim(readText3).toString());
                 } catch (Exception unused3) {
                     try {
                         BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("apd --version").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -357,7 +358,7 @@ public final class RootModuleInstaller {
                             throw t;
                         }
                         CloseableUtils.closeFinally(bufferedReader4, null);
-                        holder.value = StringExtensions.trim(readText4).toString();
+                        holder.value = requireOutput(StringExtensions.trim(readText4).toString());
                     } catch (Exception unused4) {
                         try {
                             BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c cat /data/adb/ap/version").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -377,7 +378,7 @@ public final class RootModuleInstaller {
                             if (StringExtensions.isBlank(version)) {
                                 BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ap").getInputStream(), TextCharsets.UTF_8), 8192);
                                 try {
-                                    SequencesJVM.readText(bufferedReader6);
+                                    requireOutput(StringExtensions.trim(SequencesJVM.readText(bufferedReader6)).toString());
                                 } catch (Throwable t) {
                                     CloseableUtils.closeFinally(bufferedReader6, t);
                                     throw t;
@@ -395,6 +396,17 @@ public final class RootModuleInstaller {
         // The result is always delivered, even when null, and always on the main looper.
         new Handler(Looper.getMainLooper()).post(() -> deliverApatchVersion(callback, holder));
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A command that is missing or fails under su exits non-zero without an exception and prints
+     * nothing on stdout. Such a probe counts as failed, so the next one is tried.
+     */
+    private static String requireOutput(String output) throws IOException {
+        if (StringExtensions.isBlank(output)) {
+            throw new IOException("no output");
+        }
+        return output;
     }
 
     /**
@@ -417,7 +429,7 @@ public final class RootModuleInstaller {
                 throw t;
             }
             CloseableUtils.closeFinally(bufferedReader, null);
-            holder.value = StringExtensions.trim(readText).toString();
+            holder.value = requireOutput(StringExtensions.trim(readText).toString());
         } catch (Exception unused) {
             try {
                 BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ksud --version").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -429,7 +441,7 @@ public final class RootModuleInstaller {
                     throw t;
                 }
                 CloseableUtils.closeFinally(bufferedReader2, null);
-                holder.value = StringExtensions.trim(readText2).toString();
+                holder.value = requireOutput(StringExtensions.trim(readText2).toString());
             } catch (Exception unused2) {
                 try {
                     BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("ksud -v").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -441,7 +453,7 @@ public final class RootModuleInstaller {
                         throw t;
                     }
                     CloseableUtils.closeFinally(bufferedReader3, null);
-                    holder.value = StringExtensions.trim(readText3).toString();
+                    holder.value = requireOutput(StringExtensions.trim(readText3).toString());
                 } catch (Exception unused3) {
                     try {
                         BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("ksud --version").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -453,7 +465,7 @@ public final class RootModuleInstaller {
                             throw t;
                         }
                         CloseableUtils.closeFinally(bufferedReader4, null);
-                        holder.value = StringExtensions.trim(readText4).toString();
+                        holder.value = requireOutput(StringExtensions.trim(readText4).toString());
                     } catch (Exception unused4) {
                         try {
                             BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump me.weishu.kernelsu | grep versionName").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -489,7 +501,7 @@ public final class RootModuleInstaller {
                                 } else {
                                     BufferedReader bufferedReader7 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ksu").getInputStream(), TextCharsets.UTF_8), 8192);
                                     try {
-                                        SequencesJVM.readText(bufferedReader7);
+                                        requireOutput(StringExtensions.trim(SequencesJVM.readText(bufferedReader7)).toString());
                                     } catch (Throwable t) {
                                         CloseableUtils.closeFinally(bufferedReader7, t);
                                         throw t;
@@ -532,7 +544,7 @@ public final class RootModuleInstaller {
                 throw t;
             }
             CloseableUtils.closeFinally(bufferedReader, null);
-            holder.value = StringExtensions.trim(readText).toString();
+            holder.value = requireOutput(StringExtensions.trim(readText).toString());
         } catch (Exception unused) {
             try {
                 BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c magisk --version").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -544,7 +556,7 @@ public final class RootModuleInstaller {
                     throw t;
                 }
                 CloseableUtils.closeFinally(bufferedReader2, null);
-                holder.value = StringExtensions.trim(readText2).toString();
+                holder.value = requireOutput(StringExtensions.trim(readText2).toString());
             } catch (Exception unused2) {
                 try {
                     BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("magisk -v").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -556,7 +568,7 @@ public final class RootModuleInstaller {
                         throw t;
                     }
                     CloseableUtils.closeFinally(bufferedReader3, null);
-                    holder.value = StringExtensions.trim(readText3).toString();
+                    holder.value = requireOutput(StringExtensions.trim(readText3).toString());
                 } catch (Exception unused3) {
                     try {
                         BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("magisk --version").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -568,7 +580,7 @@ public final class RootModuleInstaller {
                             throw t;
                         }
                         CloseableUtils.closeFinally(bufferedReader4, null);
-                        holder.value = StringExtensions.trim(readText4).toString();
+                        holder.value = requireOutput(StringExtensions.trim(readText4).toString());
                     } catch (Exception unused4) {
                         try {
                             BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump com.topjohnwu.magisk | grep versionName").getInputStream(), TextCharsets.UTF_8), 8192);
@@ -617,7 +629,7 @@ public final class RootModuleInstaller {
                                     } else {
                                         BufferedReader bufferedReader8 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/magisk").getInputStream(), TextCharsets.UTF_8), 8192);
                                         try {
-                                            SequencesJVM.readText(bufferedReader8);
+                                            requireOutput(StringExtensions.trim(SequencesJVM.readText(bufferedReader8)).toString());
                                         } catch (Throwable t) {
                                             CloseableUtils.closeFinally(bufferedReader8, t);
                                             throw t;

@@ -76,7 +76,8 @@ object WebDavDownloader {
 
                 withContext(Dispatchers.IO) {
                     val sardine = OkHttpSardine()
-                    sardine.setCredentials("admin", "WEBDAV_PASSWORD")
+                    val account = context.getSharedPreferences("webdav", Context.MODE_PRIVATE)
+                    sardine.setCredentials(account.getString("username", "admin"), account.getString("password", ""))
 
                     // 检查文件是否存在
                     if (!sardine.exists(fullUrl)) {
@@ -96,21 +97,19 @@ object WebDavDownloader {
                             withContext(Dispatchers.Main) { progressDialog.max = fileSize.toInt() }
                         }
 
-                        val inputStream: InputStream = sardine.get(fullUrl)
-                        val outputStream = FileOutputStream(file)
+                        sardine.get(fullUrl).use { inputStream: InputStream ->
+                            FileOutputStream(file).use { outputStream ->
+                                val buffer = ByteArray(4096)
+                                var bytesRead: Int
+                                var totalBytesRead = 0
 
-                        val buffer = ByteArray(4096)
-                        var bytesRead: Int
-                        var totalBytesRead = 0
-
-                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                            outputStream.write(buffer, 0, bytesRead)
-                            totalBytesRead += bytesRead
-                            withContext(Dispatchers.Main) { progressDialog.progress = totalBytesRead }
+                                while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                                    outputStream.write(buffer, 0, bytesRead)
+                                    totalBytesRead += bytesRead
+                                    withContext(Dispatchers.Main) { progressDialog.progress = totalBytesRead }
+                                }
+                            }
                         }
-
-                        outputStream.close()
-                        inputStream.close()
                         AppLogger.info("WebDAV下载", "下载完成，文件保存至: ${file.absolutePath}")
 
                         withContext(Dispatchers.Main) {

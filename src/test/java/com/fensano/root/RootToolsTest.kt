@@ -143,6 +143,22 @@ class RootToolsTest {
     }
 
     @Test
+    fun versionOfAManagerThePhoneLacksIsNullNotEmpty() {
+        fun versions(): List<Any?> {
+            val found = mutableListOf<Any?>()
+            RootModuleInstaller.readMagiskVersion { found.add(it) }
+            RootModuleInstaller.readKernelSuVersion { found.add(it) }
+            RootModuleInstaller.readApatchVersion { found.add(it) }
+            shadowOf(Looper.getMainLooper()).idle()
+            return found
+        }
+        phoneHas("ksud 11986")
+        assertEquals(listOf(null, "11986", null), versions())
+        phoneHas("magisk 27.0")
+        assertEquals(listOf("27.0", null, null), versions())
+    }
+
+    @Test
     fun rebootEntryReachesThePhoneWithItsTarget() {
         rule.onNodeWithContentDescription("高级重启").performClick()
         rule.onNodeWithText("重启到 Recovery").performClick()

@@ -1,6 +1,7 @@
 package com.fensano.root
 
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -44,7 +45,8 @@ class WebDavTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = ProcessBuilder("sh", "stubs/webdav/serve.sh", "serve", root.path).inheritIO().start()
+            server = ProcessBuilder("sh", "stubs/webdav/serve.sh", "serve", root.path).inheritIO()
+                .apply { environment() += mapOf("WEBDAV_USER" to "toolbox", "WEBDAV_PASS" to "test-password") }.start()
             val deadline = System.currentTimeMillis() + 20_000
             while (runCatching { Socket("127.0.0.1", 443).close() }.isFailure) {
                 check(System.currentTimeMillis() < deadline && server.isAlive) { "WebDAV server did not start" }
@@ -68,6 +70,9 @@ class WebDavTest {
         toolbox.listFiles()!!.forEach { it.delete() }
         File(toolbox, "RootToolbox-v1.5.apk").writeText("apk v1.5")
         AppLogger.clear()
+        // the server asks for the account that the app's settings hold
+        rule.activity.getSharedPreferences("webdav", Context.MODE_PRIVATE).edit()
+            .putString("username", "toolbox").putString("password", "test-password").commit()
         ShadowAlertDialog.reset()
         // FileProvider caches its roots per authority; each Robolectric test has a new external files folder.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

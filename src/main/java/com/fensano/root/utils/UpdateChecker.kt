@@ -24,7 +24,7 @@ object UpdateChecker {
             AppLogger.info("WebDAV更新检查", "开始通过WebDAV检查更新...")
             
             // 获取WebDAV上的更新日志
-            val updateInfo = fetchChangelog()
+            val updateInfo = fetchChangelog(context)
             if (updateInfo == null) {
                 AppLogger.warn("WebDAV更新检查", "无法获取更新信息，将使用备用方法")
                 return false
@@ -83,11 +83,12 @@ object UpdateChecker {
         }
     }
 
-    private suspend fun fetchChangelog(): UpdateInfo? = withContext(Dispatchers.IO) {
+    private suspend fun fetchChangelog(context: Context): UpdateInfo? = withContext(Dispatchers.IO) {
         try {
             val sardine = OkHttpSardine()
-            // 设置WebDAV认证
-            sardine.setCredentials("admin", "YOUR_WEBDAV_PASSWORD")
+            // 设置WebDAV认证，账号来自设置
+            val account = context.getSharedPreferences("webdav", Context.MODE_PRIVATE)
+            sardine.setCredentials(account.getString("username", "admin"), account.getString("password", ""))
 
             val changelogUrl = "https://dav.example/index.php/dav/%E6%94%B6%E8%97%8F%E5%A4%B9/toolbox/更新日志.txt"
             AppLogger.info("WebDAV", "正在获取更新日志: $changelogUrl")
@@ -101,9 +102,7 @@ object UpdateChecker {
             
             // 获取更新日志内容
             val inputStream = sardine.get(changelogUrl)
-            val reader = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8))
-            val content = reader.readText()
-            reader.close()
+            val content = BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { it.readText() }
             
             return@withContext parseChangelog(content)
         } catch (e: Exception) {
