@@ -378,7 +378,7 @@ public final class RootModuleInstaller {
                             if (StringExtensions.isBlank(version)) {
                                 BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ap").getInputStream(), TextCharsets.UTF_8), 8192);
                                 try {
-                                    requireOutput(StringExtensions.trim(SequencesJVM.readText(bufferedReader6)).toString());
+                                    requireOutput(SequencesJVM.readText(bufferedReader6));
                                 } catch (Throwable t) {
                                     CloseableUtils.closeFinally(bufferedReader6, t);
                                     throw t;
@@ -501,7 +501,7 @@ public final class RootModuleInstaller {
                                 } else {
                                     BufferedReader bufferedReader7 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ksu").getInputStream(), TextCharsets.UTF_8), 8192);
                                     try {
-                                        requireOutput(StringExtensions.trim(SequencesJVM.readText(bufferedReader7)).toString());
+                                        requireOutput(SequencesJVM.readText(bufferedReader7));
                                     } catch (Throwable t) {
                                         CloseableUtils.closeFinally(bufferedReader7, t);
                                         throw t;
@@ -629,7 +629,7 @@ public final class RootModuleInstaller {
                                     } else {
                                         BufferedReader bufferedReader8 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/magisk").getInputStream(), TextCharsets.UTF_8), 8192);
                                         try {
-                                            requireOutput(StringExtensions.trim(SequencesJVM.readText(bufferedReader8)).toString());
+                                            requireOutput(SequencesJVM.readText(bufferedReader8));
                                         } catch (Throwable t) {
                                             CloseableUtils.closeFinally(bufferedReader8, t);
                                             throw t;
