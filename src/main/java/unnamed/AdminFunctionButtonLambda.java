@@ -1,32 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Same "管理员功能" (admin functions) text as AdminFunctionLambda, registered under key 1048644665.
  */
-public final class AdminFunctionButtonLambda implements vm {
+public final class AdminFunctionButtonLambda implements Function3<RowScope, Composer, Integer, Unit> {
     public static final AdminFunctionButtonLambda INSTANCE = new AdminFunctionButtonLambda();
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
-        content((YL) obj, (mc) obj2, ((Number) obj3).intValue());
-        return jX.a;
+    public Unit invoke(RowScope buttonScope, Composer composer, Integer changed) {
+        content(buttonScope, composer, changed);
+        return Unit.INSTANCE;
     }
 
 
-    public final void content(YL buttonScope, mc composer, int i) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         // Skip when nothing changed since the last composition.
-        if ((i & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (qc.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key 1048644665 must stay equal to the key used for
             // ComposableLambdas.adminFunctionButton.
-            qc.Q(1048644665, i, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-32.<anonymous> (MainActivity.kt:2262)");
+            ComposerKt.traceEventStart(1048644665, changed, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-32.<anonymous> (MainActivity.kt:2262)");
         }
-        oU.b("管理员功能", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (qc.H()) {
-            qc.P();
+        MaterialText.text("管理员功能", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

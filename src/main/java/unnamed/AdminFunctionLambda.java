@@ -1,32 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button text "管理员功能" (admin functions). AdminFunctionButtonLambda shows the same text under a
  * different key.
  */
-public final class AdminFunctionLambda implements vm {
+public final class AdminFunctionLambda implements Function3<RowScope, Composer, Integer, Unit> {
     public static final AdminFunctionLambda INSTANCE = new AdminFunctionLambda();
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
-        content((YL) obj, (mc) obj2, ((Number) obj3).intValue());
-        return jX.a;
+    public Unit invoke(RowScope buttonScope, Composer composer, Integer changed) {
+        content(buttonScope, composer, changed);
+        return Unit.INSTANCE;
     }
 
 
-    public final void content(YL buttonScope, mc composer, int i) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         // Skip when nothing changed since the last composition.
-        if ((i & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (qc.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key 367764047 equals the one ComposableLambdas.adminFunction passes to Lb.b.
-            qc.Q(367764047, i, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-12.<anonymous> (MainActivity.kt:1292)");
+            ComposerKt.traceEventStart(367764047, changed, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-12.<anonymous> (MainActivity.kt:1292)");
         }
-        oU.b("管理员功能", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (qc.H()) {
-            qc.P();
+        MaterialText.text("管理员功能", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,31 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * "全部" (all) text, identical to AllLambda but registered under key 238406816.
  */
-public final class AllFilterLambda implements um {
+public final class AllFilterLambda implements Function2<Composer, Integer, Unit> {
     public static final AllFilterLambda INSTANCE = new AllFilterLambda();
 
     @Override
-    public Object g(Object obj, Object obj2) {
-        content((mc) obj, ((Number) obj2).intValue());
-        return jX.a;
+    public Unit invoke(Composer composer, Integer changed) {
+        content(composer, changed);
+        return Unit.INSTANCE;
     }
 
 
-    public final void content(mc composer, int i) {
+    public final void content(Composer composer, int changed) {
         // Skip when nothing changed since the last composition.
-        if ((i & 3) == 2 && composer.C()) {
-            // Reached only when bit 1 is set and bit 0 is clear, for example i = 2 or 6.
-            composer.e();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            // Reached only when bit 1 is set and bit 0 is clear, for example changed = 2 or 6.
+            composer.skipToGroupEnd();
             return;
         }
-        if (qc.H()) {
-            qc.Q(238406816, i, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-23.<anonymous> (MainActivity.kt:1980)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(238406816, changed, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-23.<anonymous> (MainActivity.kt:1980)");
         }
-        oU.b("全部", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (qc.H()) {
-            qc.P();
+        MaterialText.text("全部", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,31 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button text "取消" (cancel).
  */
-public final class CancelLambda implements vm {
+public final class CancelLambda implements Function3<RowScope, Composer, Integer, Unit> {
     public static final CancelLambda INSTANCE = new CancelLambda();
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
-        content((YL) obj, (mc) obj2, ((Number) obj3).intValue());
-        return jX.a;
+    public Unit invoke(RowScope buttonScope, Composer composer, Integer changed) {
+        content(buttonScope, composer, changed);
+        return Unit.INSTANCE;
     }
 
 
-    public final void content(YL buttonScope, mc composer, int i) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         // Skip when nothing changed since the last composition.
-        if ((i & 17) == 16 && composer.C()) {
-            // Reached only when bit 4 is set, bit 0 is clear and composer.C() holds.
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            // Reached only when bit 4 is set, bit 0 is clear and composer.getSkipping() holds.
+            composer.skipToGroupEnd();
             return;
         }
-        if (qc.H()) {
-            qc.Q(-1505327777, i, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-28.<anonymous> (MainActivity.kt:2216)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1505327777, changed, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-28.<anonymous> (MainActivity.kt:2216)");
         }
-        oU.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (qc.H()) {
-            qc.P();
+        MaterialText.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

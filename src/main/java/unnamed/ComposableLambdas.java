@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 // Shared composable lambda instances used by the main activity's UI.
 public final class ComposableLambdas {
     /**
@@ -9,182 +12,182 @@ public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE = new ComposableLambdas();
     /**
      * Each field is built once, in declaration order, when this class initializes. The int is the
-     * same key the wrapped class passes to qc.Q, and every entry passes false.
+     * same key the wrapped class passes to traceEventStart, and every entry passes false.
      */
-    public static um advancedReboot = Lb.b(-1083485809, false, AdvancedRebootLambda.INSTANCE);
+    public static ComposableLambda advancedReboot = ComposableLambdaKt.composableLambdaInstance(-1083485809, false, AdvancedRebootLambda.INSTANCE);
     /**
-     * Classes whose content takes (composer, flags) go into um fields. Classes that also take a
-     * scope first go into vm fields, so each field type has to match the class it wraps.
+     * Classes whose content takes (composer, flags) and classes that also take a scope first are
+     * wrapped alike; the content's caller passes the scope when the class takes one.
      */
-    public static vm selectToolType = Lb.b(840768463, false, SelectToolTypeLambda.INSTANCE);
+    public static ComposableLambda selectToolType = ComposableLambdaKt.composableLambdaInstance(840768463, false, SelectToolTypeLambda.INSTANCE);
 
     /**
      * These fields are public, static and not final, so the getters return whatever is assigned
      * here at the time of the call.
      */
-    public static um tools = Lb.b(-1324806386, false, ToolsLambda.INSTANCE);
-    public static um toolLabel = Lb.b(1725018155, false, ToolLabelLambda.INSTANCE);
-    public static um hideModuleIcon = Lb.b(1162544837, false, HideModuleIconLambda.INSTANCE);
-    public static um hideModuleLabel = Lb.b(-1418734430, false, HideModuleLabelLambda.INSTANCE);
-    public static um kernelDriverIcon = Lb.b(-1580767930, false, KernelDriverIconLambda.INSTANCE);
-    public static um kernelDriverLabel = Lb.b(132920099, false, KernelDriverLabelLambda.INSTANCE);
-    public static um logIcon = Lb.b(-29113401, false, LogIconLambda.INSTANCE);
-    public static um log = Lb.b(1684574628, false, LogLabelLambda.INSTANCE);
-    public static vm webDavTest = Lb.b(1525945688, false, WebDavTestLambda.INSTANCE);
-    public static vm adminFunction = Lb.b(367764047, false, AdminFunctionLambda.INSTANCE);
-    public static vm detect = Lb.b(-565419623, false, DetectLambda.INSTANCE);
-    public static vm promptCard = Lb.b(-69518740, false, PromptCardLambda.INSTANCE);
-    public static vm installAll = Lb.b(1635520453, false, InstallAllLambda.INSTANCE);
-    public static vm install = Lb.b(1093150816, false, InstallLambda.INSTANCE);
-    public static um all = Lb.b(-916075921, false, AllLambda.INSTANCE);
-    public static um clearLogIcon = Lb.b(-476001096, false, ClearLogIconLambda.INSTANCE);
-    public static vm exportLogIcon = Lb.b(812923416, false, ExportLogIconLambda.INSTANCE);
+    public static ComposableLambda tools = ComposableLambdaKt.composableLambdaInstance(-1324806386, false, ToolsLambda.INSTANCE);
+    public static ComposableLambda toolLabel = ComposableLambdaKt.composableLambdaInstance(1725018155, false, ToolLabelLambda.INSTANCE);
+    public static ComposableLambda hideModuleIcon = ComposableLambdaKt.composableLambdaInstance(1162544837, false, HideModuleIconLambda.INSTANCE);
+    public static ComposableLambda hideModuleLabel = ComposableLambdaKt.composableLambdaInstance(-1418734430, false, HideModuleLabelLambda.INSTANCE);
+    public static ComposableLambda kernelDriverIcon = ComposableLambdaKt.composableLambdaInstance(-1580767930, false, KernelDriverIconLambda.INSTANCE);
+    public static ComposableLambda kernelDriverLabel = ComposableLambdaKt.composableLambdaInstance(132920099, false, KernelDriverLabelLambda.INSTANCE);
+    public static ComposableLambda logIcon = ComposableLambdaKt.composableLambdaInstance(-29113401, false, LogIconLambda.INSTANCE);
+    public static ComposableLambda log = ComposableLambdaKt.composableLambdaInstance(1684574628, false, LogLabelLambda.INSTANCE);
+    public static ComposableLambda webDavTest = ComposableLambdaKt.composableLambdaInstance(1525945688, false, WebDavTestLambda.INSTANCE);
+    public static ComposableLambda adminFunction = ComposableLambdaKt.composableLambdaInstance(367764047, false, AdminFunctionLambda.INSTANCE);
+    public static ComposableLambda detect = ComposableLambdaKt.composableLambdaInstance(-565419623, false, DetectLambda.INSTANCE);
+    public static ComposableLambda promptCard = ComposableLambdaKt.composableLambdaInstance(-69518740, false, PromptCardLambda.INSTANCE);
+    public static ComposableLambda installAll = ComposableLambdaKt.composableLambdaInstance(1635520453, false, InstallAllLambda.INSTANCE);
+    public static ComposableLambda install = ComposableLambdaKt.composableLambdaInstance(1093150816, false, InstallLambda.INSTANCE);
+    public static ComposableLambda all = ComposableLambdaKt.composableLambdaInstance(-916075921, false, AllLambda.INSTANCE);
+    public static ComposableLambda clearLogIcon = ComposableLambdaKt.composableLambdaInstance(-476001096, false, ClearLogIconLambda.INSTANCE);
+    public static ComposableLambda exportLogIcon = ComposableLambdaKt.composableLambdaInstance(812923416, false, ExportLogIconLambda.INSTANCE);
     /**
      * clearLog and clearLogIcon wrap different classes that draw the same icon, description and
      * color. exportLog and exportLogIcon do the same for export.
      */
-    public static um clearLog = Lb.b(1143928493, false, ClearLogLambda.INSTANCE);
-    public static vm exportLog = Lb.b(-1031250611, false, ExportLogLambda.INSTANCE);
-    public static vm close = Lb.b(243374366, false, CloseLambda.INSTANCE);
-    public static um allFilter = Lb.b(238406816, false, AllFilterLambda.INSTANCE);
-    public static vm closeDialog = Lb.b(-1050388242, false, CloseDialogLambda.INSTANCE);
-    public static vm confirm = Lb.b(-713520068, false, ConfirmLambda.INSTANCE);
-    public static um rootDetectResult = Lb.b(-1966891352, false, RootDetectResultLambda.INSTANCE);
-    public static vm confirmDialog = Lb.b(-1993374883, false, ConfirmDialogLambda.INSTANCE);
-    public static vm cancel = Lb.b(-1505327777, false, CancelLambda.INSTANCE);
-    public static um versionOrName = Lb.b(-1492586891, false, VersionOrNameLambda.INSTANCE);
-    public static vm closeMenu = Lb.b(-1549583774, false, CloseMenuLambda.INSTANCE);
-    public static um hideMenu = Lb.b(1747891451, false, HideMenuLambda.INSTANCE);
-    public static vm adminFunctionButton = Lb.b(1048644665, false, AdminFunctionButtonLambda.INSTANCE);
+    public static ComposableLambda clearLog = ComposableLambdaKt.composableLambdaInstance(1143928493, false, ClearLogLambda.INSTANCE);
+    public static ComposableLambda exportLog = ComposableLambdaKt.composableLambdaInstance(-1031250611, false, ExportLogLambda.INSTANCE);
+    public static ComposableLambda close = ComposableLambdaKt.composableLambdaInstance(243374366, false, CloseLambda.INSTANCE);
+    public static ComposableLambda allFilter = ComposableLambdaKt.composableLambdaInstance(238406816, false, AllFilterLambda.INSTANCE);
+    public static ComposableLambda closeDialog = ComposableLambdaKt.composableLambdaInstance(-1050388242, false, CloseDialogLambda.INSTANCE);
+    public static ComposableLambda confirm = ComposableLambdaKt.composableLambdaInstance(-713520068, false, ConfirmLambda.INSTANCE);
+    public static ComposableLambda rootDetectResult = ComposableLambdaKt.composableLambdaInstance(-1966891352, false, RootDetectResultLambda.INSTANCE);
+    public static ComposableLambda confirmDialog = ComposableLambdaKt.composableLambdaInstance(-1993374883, false, ConfirmDialogLambda.INSTANCE);
+    public static ComposableLambda cancel = ComposableLambdaKt.composableLambdaInstance(-1505327777, false, CancelLambda.INSTANCE);
+    public static ComposableLambda versionOrName = ComposableLambdaKt.composableLambdaInstance(-1492586891, false, VersionOrNameLambda.INSTANCE);
+    public static ComposableLambda closeMenu = ComposableLambdaKt.composableLambdaInstance(-1549583774, false, CloseMenuLambda.INSTANCE);
+    public static ComposableLambda hideMenu = ComposableLambdaKt.composableLambdaInstance(1747891451, false, HideMenuLambda.INSTANCE);
+    public static ComposableLambda adminFunctionButton = ComposableLambdaKt.composableLambdaInstance(1048644665, false, AdminFunctionButtonLambda.INSTANCE);
 
-    public final um getToolLabel() {
+    public final ComposableLambda getToolLabel() {
         return toolLabel;
     }
 
-    public final um getHideModuleIcon() {
+    public final ComposableLambda getHideModuleIcon() {
         return hideModuleIcon;
     }
 
-    public final um getHideModuleLabel() {
+    public final ComposableLambda getHideModuleLabel() {
         return hideModuleLabel;
     }
 
-    public final um getKernelDriverIcon() {
+    public final ComposableLambda getKernelDriverIcon() {
         return kernelDriverIcon;
     }
 
-    public final um getKernelDriverLabel() {
+    public final ComposableLambda getKernelDriverLabel() {
         return kernelDriverLabel;
     }
 
-    public final um getLogIcon() {
+    public final ComposableLambda getLogIcon() {
         return logIcon;
     }
 
-    public final um getAdvancedReboot() {
+    public final ComposableLambda getAdvancedReboot() {
         return advancedReboot;
     }
 
     /**
      * Returns the field named log; there is no logLabel field.
      */
-    public final um getLogLabel() {
+    public final ComposableLambda getLogLabel() {
         return log;
     }
 
-    public final vm getWebDavTest() {
+    public final ComposableLambda getWebDavTest() {
         return webDavTest;
     }
 
-    public final vm getAdminFunction() {
+    public final ComposableLambda getAdminFunction() {
         return adminFunction;
     }
 
-    public final vm getDetect() {
+    public final ComposableLambda getDetect() {
         return detect;
     }
 
-    public final vm getPromptCard() {
+    public final ComposableLambda getPromptCard() {
         return promptCard;
     }
 
-    public final vm getInstallAll() {
+    public final ComposableLambda getInstallAll() {
         return installAll;
     }
 
-    public final vm getInstall() {
+    public final ComposableLambda getInstall() {
         return install;
     }
 
-    public final um getAll() {
+    public final ComposableLambda getAll() {
         return all;
     }
 
-    public final um getClearLogIcon() {
+    public final ComposableLambda getClearLogIcon() {
         return clearLogIcon;
     }
 
-    public final vm getExportLogIcon() {
+    public final ComposableLambda getExportLogIcon() {
         return exportLogIcon;
     }
 
-    public final vm getSelectToolType() {
+    public final ComposableLambda getSelectToolType() {
         return selectToolType;
     }
 
-    public final um getClearLog() {
+    public final ComposableLambda getClearLog() {
         return clearLog;
     }
 
-    public final vm getExportLog() {
+    public final ComposableLambda getExportLog() {
         return exportLog;
     }
 
-    public final vm getClose() {
+    public final ComposableLambda getClose() {
         return close;
     }
 
-    public final um getAllFilter() {
+    public final ComposableLambda getAllFilter() {
         return allFilter;
     }
 
-    public final vm getCloseDialog() {
+    public final ComposableLambda getCloseDialog() {
         return closeDialog;
     }
 
-    public final vm getConfirm() {
+    public final ComposableLambda getConfirm() {
         return confirm;
     }
 
-    public final um getRootDetectResult() {
+    public final ComposableLambda getRootDetectResult() {
         return rootDetectResult;
     }
 
-    public final vm getConfirmDialog() {
+    public final ComposableLambda getConfirmDialog() {
         return confirmDialog;
     }
 
-    public final vm getCancel() {
+    public final ComposableLambda getCancel() {
         return cancel;
     }
 
-    public final um getVersionOrName() {
+    public final ComposableLambda getVersionOrName() {
         return versionOrName;
     }
 
-    public final um getTools() {
+    public final ComposableLambda getTools() {
         return tools;
     }
 
-    public final vm getCloseMenu() {
+    public final ComposableLambda getCloseMenu() {
         return closeMenu;
     }
 
-    public final um getHideMenu() {
+    public final ComposableLambda getHideMenu() {
         return hideMenu;
     }
 
-    public final vm getAdminFunctionButton() {
+    public final ComposableLambda getAdminFunctionButton() {
         return adminFunctionButton;
     }
 }

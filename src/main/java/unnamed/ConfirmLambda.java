@@ -1,31 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button text "确定" (OK). ConfirmDialogLambda shows the same text.
  */
-public final class ConfirmLambda implements vm {
+public final class ConfirmLambda implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ConfirmLambda INSTANCE = new ConfirmLambda();
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
-        content((YL) obj, (mc) obj2, ((Number) obj3).intValue());
-        return jX.a;
+    public Unit invoke(RowScope buttonScope, Composer composer, Integer changed) {
+        content(buttonScope, composer, changed);
+        return Unit.INSTANCE;
     }
 
 
-    public final void content(YL buttonScope, mc composer, int i) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         // Skip when nothing changed since the last composition.
-        if ((i & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             // Values such as 1 or 17 keep bit 0 set, so they always run the body below.
-            composer.e();
+            composer.skipToGroupEnd();
             return;
         }
-        if (qc.H()) {
-            qc.Q(-713520068, i, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-25.<anonymous> (MainActivity.kt:2159)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-713520068, changed, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-25.<anonymous> (MainActivity.kt:2159)");
         }
-        oU.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (qc.H()) {
-            qc.P();
+        MaterialText.text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

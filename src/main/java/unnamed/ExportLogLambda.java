@@ -1,33 +1,42 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Same icon-plus-text output as ExportLogIconLambda, registered under its own key.
  */
-public final class ExportLogLambda implements vm {
+public final class ExportLogLambda implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ExportLogLambda INSTANCE = new ExportLogLambda();
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
-        content((YL) obj, (mc) obj2, ((Number) obj3).intValue());
-        return jX.a;
+    public Unit invoke(RowScope buttonScope, Composer composer, Integer changed) {
+        content(buttonScope, composer, changed);
+        return Unit.INSTANCE;
     }
 
 
-    public final void content(YL buttonScope, mc composer, int i) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
         // Skip when nothing changed since the last composition.
-        if ((i & 17) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (qc.H()) {
-            qc.Q(-1031250611, i, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-21.<anonymous> (MainActivity.kt:2066)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1031250611, changed, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-21.<anonymous> (MainActivity.kt:2066)");
         }
         // The icon description and the visible text below are separate copies of "导出日志"; edit both
         // together.
-        Xo.a(VO.a(Yo.a_4.a()), "导出日志", androidx.compose.foundation.layout.d.m(jA.a_4, 0.0f, 0.0f, Jg.g(8), 0.0f, 11, null), 0L, composer, 432, 8);
-        oU.b("导出日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (qc.H()) {
-            qc.P();
+        MaterialIcon.icon(ShareKt.getShare(Icons.Filled.INSTANCE), "导出日志", Paddings.padding(Modifier.Companion, 0.0f, 0.0f, Dps.dp(8), 0.0f, 11, null), 0L, composer, 432, 8);
+        MaterialText.text("导出日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

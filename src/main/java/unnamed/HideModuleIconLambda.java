@@ -1,31 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Untinted icon for the hide module (隐藏模块) entry.
  */
-public final class HideModuleIconLambda implements um {
+public final class HideModuleIconLambda implements Function2<Composer, Integer, Unit> {
     public static final HideModuleIconLambda INSTANCE = new HideModuleIconLambda();
 
     @Override
-    public Object g(Object obj, Object obj2) {
-        content((mc) obj, ((Number) obj2).intValue());
-        return jX.a;
+    public Unit invoke(Composer composer, Integer changed) {
+        content(composer, changed);
+        return Unit.INSTANCE;
     }
 
 
-    public final void content(mc composer, int i) {
+    public final void content(Composer composer, int changed) {
         // Skip when nothing changed since the last composition.
-        if ((i & 3) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (qc.H()) {
-            qc.Q(1162544837, i, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-5.<anonymous> (MainActivity.kt:1179)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1162544837, changed, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-5.<anonymous> (MainActivity.kt:1179)");
         }
         // Flag 12 means slots 2 and 3 are left at null and 0L, so no tint is applied.
-        Xo.b(UE.c(AppDrawables.hideModule, composer, 0), "隐藏模块", null, 0L, composer, 48, 12);
-        if (qc.H()) {
-            qc.P();
+        MaterialIcon.icon(PainterResources_androidKt.painterResource(AppDrawables.hideModule, composer, 0), "隐藏模块", null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

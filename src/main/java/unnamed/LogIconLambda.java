@@ -1,32 +1,38 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Untinted log icon with the description "日志" (log).
  */
-public final class LogIconLambda implements um {
+public final class LogIconLambda implements Function2<Composer, Integer, Unit> {
     public static final LogIconLambda INSTANCE = new LogIconLambda();
 
     @Override
-    public Object g(Object obj, Object obj2) {
-        content((mc) obj, ((Number) obj2).intValue());
-        return jX.a;
+    public Unit invoke(Composer composer, Integer changed) {
+        content(composer, changed);
+        return Unit.INSTANCE;
     }
 
 
-    public final void content(mc composer, int i) {
+    public final void content(Composer composer, int changed) {
         // Skip when nothing changed since the last composition.
-        if ((i & 3) == 2 && composer.C()) {
-            composer.e();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (qc.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key -29113401 matches the key used for ComposableLambdas.logIcon; change both
             // together.
-            qc.Q(-29113401, i, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-9.<anonymous> (MainActivity.kt:1201)");
+            ComposerKt.traceEventStart(-29113401, changed, -1, "com.fensano.root.ComposableSingletons$MainActivityKt.lambda-9.<anonymous> (MainActivity.kt:1201)");
         }
-        Xo.b(UE.c(AppDrawables.log, composer, 0), "日志", null, 0L, composer, 48, 12);
-        if (qc.H()) {
-            qc.P();
+        MaterialIcon.icon(PainterResources_androidKt.painterResource(AppDrawables.log, composer, 0), "日志", null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

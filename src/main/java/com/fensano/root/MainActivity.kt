@@ -43,11 +43,13 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -223,10 +225,10 @@ class MainActivity : ComponentActivity() {
     @Composable
     private fun LogList(
         modifier: Modifier,
-        allLabel: Any,
+        allLabel: ComposableLambda,
         errorsLabel: @Composable (Int) -> Unit,
-        clearIcon: Any,
-        exportContent: Any,
+        clearIcon: ComposableLambda,
+        exportContent: ComposableLambda,
         dialog: Boolean,
     ) {
         var errorsOnly by remember { mutableStateOf(false) }
@@ -400,12 +402,9 @@ class MainActivity : ComponentActivity() {
     }
 }
 
-// The ComposableLambdas members as Compose content: um takes (composer, changed), vm a scope first.
-@Suppress("UNCHECKED_CAST")
-private fun content(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
+// The ComposableLambdas members as Compose content: called with (composer, changed), or with the scope first.
+private fun content(lambda: ComposableLambda): @Composable () -> Unit = { lambda(currentComposer, 0) }
 
-@Suppress("UNCHECKED_CAST")
-private fun rowContent(lambda: Any): @Composable RowScope.() -> Unit = lambda as @Composable RowScope.() -> Unit
+private fun rowContent(lambda: ComposableLambda): @Composable RowScope.() -> Unit = { lambda(this, currentComposer, 0) }
 
-@Suppress("UNCHECKED_CAST")
-private fun columnContent(lambda: Any): @Composable ColumnScope.() -> Unit = lambda as @Composable ColumnScope.() -> Unit
+private fun columnContent(lambda: ComposableLambda): @Composable ColumnScope.() -> Unit = { lambda(this, currentComposer, 0) }
