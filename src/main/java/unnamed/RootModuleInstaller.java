@@ -9,6 +9,15 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import kotlin.Unit;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Stateless helper for detecting root managers, reading their versions and installing module zips
  * through their command-line tools.
@@ -26,7 +35,7 @@ public final class RootModuleInstaller {
      * callback exactly once, posted to the main looper. Status lines are also logged from the main
      * looper, while the other log calls here run on the calling thread.
      */
-    public static final UnitValue installModuleBlocking(String modulePath, RootManagerInfo.ManagerInfo managerInfo, InstallCallback callback) {
+    public static final Unit installModuleBlocking(String modulePath, RootManagerInfo.ManagerInfo managerInfo, InstallCallback callback) {
         // Strips the last ".zip" from the file name, so /sdcard/foo.zip gives foo. The name is
         // used only for log tagging and status text.
         String moduleName = StringExtensions.substringBeforeLast(new File(modulePath).getName(), ".zip", null, 2, null);
@@ -39,7 +48,7 @@ public final class RootModuleInstaller {
                 AppLogger.INSTANCE.error(AppLogger.LogSource.SYSTEM, "Root\u6743\u9650\u83b7\u53d6\u5931\u8d25",
                         "\u672a\u83b7\u5f97Root\u6743\u9650\uff0c\u65e0\u6cd5\u5b89\u88c5\u6a21\u5757", moduleName);
                 new Handler(Looper.getMainLooper()).post(() -> notifyRootUnavailable(callback));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             AppLogger logger = AppLogger.INSTANCE;
             AppLogger.LogSource logSource = AppLogger.LogSource.SYSTEM;
@@ -49,15 +58,15 @@ public final class RootModuleInstaller {
                 logger.error(logSource, "\u6587\u4ef6\u8bbf\u95ee\u5931\u8d25",
                         "\u65e0\u6cd5\u8bbf\u95ee\u6a21\u5757\u6587\u4ef6: " + modulePath, moduleName);
                 new Handler(Looper.getMainLooper()).post(() -> notifyFileUnreadable(callback));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             logger.info(logSource, "\u6587\u4ef6\u68c0\u67e5", "\u6a21\u5757\u6587\u4ef6\u53ef\u8bbf\u95ee: " + file.getName(), moduleName);
             AppLogger.LogSource moduleSource;
             // Matching is case-insensitive and zygisk is tested first. A file named
             // zygisk-lsposed.zip therefore logs as ZYGISK.
-            if (StringExtensions.contains(moduleName, "zygisk", true)) {
+            if (StringsKt.contains(moduleName, "zygisk", true)) {
                 moduleSource = AppLogger.LogSource.ZYGISK;
-            } else if (StringExtensions.contains(moduleName, "lsposed", true)) {
+            } else if (StringsKt.contains(moduleName, "lsposed", true)) {
                 moduleSource = AppLogger.LogSource.LSPosed;
             } else {
                 moduleSource = AppLogger.LogSource.MODULE;
@@ -135,7 +144,7 @@ public final class RootModuleInstaller {
             AppLogger.LogSource statusSource = moduleSource;
             // Each status string is posted to the main looper and logged there under the
             // module-derived source, not the manager-derived logSource.
-            Callback statusReporter = status -> forwardStatus(statusSource, moduleName, (String) status);
+            Function1<String, Boolean> statusReporter = status -> forwardStatus(statusSource, moduleName, status);
             statusReporter.invoke("\u51c6\u5907\u5b89\u88c5\u6a21\u5757: " + moduleName);
             logger.info(logSource, "\u5b89\u88c5\u547d\u4ee4", commandLabel + ": " + command, moduleName);
             int lineCount = 0;
@@ -152,7 +161,7 @@ public final class RootModuleInstaller {
             long lastUpdate = System.currentTimeMillis();
             // The 8192-character buffer only batches reads. readLine still yields one line at a
             // time as the installer prints it, so stages update while the install runs.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), TextCharsets.UTF_8), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), 8192);
             String lastStage = "\u6821\u9a8c\u6a21\u5757";
             boolean hasError = false;
             AppLogger.LogSource failureSource = moduleSource;
@@ -168,9 +177,9 @@ public final class RootModuleInstaller {
                 // Matching is case-insensitive substring matching. A line such as "0 errors" or
                 // "no failures" also counts as an error line and makes the whole install report
                 // failure.
-                if (StringExtensions.contains(line, "error", true) || StringExtensions.contains(line, "failed", true)
-                        || StringExtensions.contains(line, "failure", true) || StringExtensions.contains(line, "\u95ee\u9898", true)
-                        || StringExtensions.contains(line, "\u9519\u8bef", true)) {
+                if (StringsKt.contains(line, "error", true) || StringsKt.contains(line, "failed", true)
+                        || StringsKt.contains(line, "failure", true) || StringsKt.contains(line, "\u95ee\u9898", true)
+                        || StringsKt.contains(line, "\u9519\u8bef", true)) {
                     errors.append(line);
                     errors.append("\n");
                     hasError = true;
@@ -187,25 +196,25 @@ public final class RootModuleInstaller {
                     failureSource = lineSource;
                 }
                 // Derive the current install stage from the output; unmatched lines keep the previous stage
-                if (StringExtensions.contains(line, "extract", true) || StringExtensions.contains(line, "\u89e3\u538b", true)) {
+                if (StringsKt.contains(line, "extract", true) || StringsKt.contains(line, "\u89e3\u538b", true)) {
                     stage = "\u89e3\u538b\u6a21\u5757";
-                } else if (StringExtensions.contains(line, "verify", true) || StringExtensions.contains(line, "\u6821\u9a8c", true)) {
+                } else if (StringsKt.contains(line, "verify", true) || StringsKt.contains(line, "\u6821\u9a8c", true)) {
                     stage = "\u6821\u9a8c\u6a21\u5757";
-                } else if (StringExtensions.contains(line, "install", true) || StringExtensions.contains(line, "\u5b89\u88c5", true)) {
+                } else if (StringsKt.contains(line, "install", true) || StringsKt.contains(line, "\u5b89\u88c5", true)) {
                     stage = "\u5b89\u88c5\u6a21\u5757";
-                } else if (StringExtensions.contains(line, "mount", true) || StringExtensions.contains(line, "\u6302\u8f7d", true)) {
+                } else if (StringsKt.contains(line, "mount", true) || StringsKt.contains(line, "\u6302\u8f7d", true)) {
                     stage = "\u6302\u8f7d\u6a21\u5757";
-                } else if (StringExtensions.contains(line, "migrate", true) || StringExtensions.contains(line, "\u8fc1\u79fb", true)) {
+                } else if (StringsKt.contains(line, "migrate", true) || StringsKt.contains(line, "\u8fc1\u79fb", true)) {
                     stage = "\u8fc1\u79fb\u6570\u636e";
-                } else if (StringExtensions.contains(line, "script", true) || StringExtensions.contains(line, "\u811a\u672c", true)) {
+                } else if (StringsKt.contains(line, "script", true) || StringsKt.contains(line, "\u811a\u672c", true)) {
                     stage = "\u6267\u884c\u811a\u672c";
-                } else if (StringExtensions.contains(line, "daemon", true) || StringExtensions.contains(line, "\u5b88\u62a4", true)) {
+                } else if (StringsKt.contains(line, "daemon", true) || StringsKt.contains(line, "\u5b88\u62a4", true)) {
                     stage = "\u542f\u52a8\u670d\u52a1";
-                } else if (StringExtensions.contains(line, "reboot", true) || StringExtensions.contains(line, "\u91cd\u542f", true)) {
+                } else if (StringsKt.contains(line, "reboot", true) || StringsKt.contains(line, "\u91cd\u542f", true)) {
                     stage = "\u51c6\u5907\u91cd\u542f";
-                } else if (StringExtensions.contains(line, "success", true) || StringExtensions.contains(line, "\u6210\u529f", true)) {
+                } else if (StringsKt.contains(line, "success", true) || StringsKt.contains(line, "\u6210\u529f", true)) {
                     stage = "\u5b89\u88c5\u6210\u529f";
-                } else if (!StringExtensions.contains(line, "fail", true) && !StringExtensions.contains(line, "\u5931\u8d25", true)) {
+                } else if (!StringsKt.contains(line, "fail", true) && !StringsKt.contains(line, "\u5931\u8d25", true)) {
                     stage = lastStage;
                 }
                 // Report when the stage changes, or at most once per second otherwise
@@ -223,8 +232,8 @@ public final class RootModuleInstaller {
             // The process is waited on only after its output reaches end of stream. Waiting first
             // could block forever if the installer stalls on a full output pipe.
             int waitFor = process.waitFor();
-            String trimmedOutput = StringExtensions.trim(output.toString()).toString();
-            String trimmedErrors = StringExtensions.trim(errors.toString()).toString();
+            String trimmedOutput = StringsKt.trim(output.toString()).toString();
+            String trimmedErrors = StringsKt.trim(errors.toString()).toString();
             // Success needs both exit code 0 and no keyword-matched line. An installer that exits
             // 0 but prints a line containing "error" or "failed" is still reported as a failure.
             if (waitFor == 0 && !hasError) {
@@ -252,7 +261,7 @@ public final class RootModuleInstaller {
             String failure = message;
             new Handler(Looper.getMainLooper()).post(() -> notifyInstallError(callback, failure));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -308,86 +317,86 @@ public final class RootModuleInstaller {
     }
 
     // Tries several version commands in turn; the first one that prints a version wins
-    public static final UnitValue readApatchVersion(Callback callback) {
+    public static final Unit readApatchVersion(Function1<? super String, Unit> callback) {
         // The holder is filled on this worker thread and read only inside the posted runnable. If
         // every attempt throws, value is set to null and the callback receives null.
-        ValueHolder holder = new ValueHolder();
+        Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c apd -v").getInputStream(), TextCharsets.UTF_8), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c apd -v").getInputStream(), Charsets.UTF_8), 8192);
             String readText;
             try {
-                readText = SequencesJVM.readText(bufferedReader);
+                readText = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable t) {
-                CloseableUtils.closeFinally(bufferedReader, t);
+                CloseableKt.closeFinally(bufferedReader, t);
                 throw t;
             }
-            CloseableUtils.closeFinally(bufferedReader, null);
-            holder.value = requireOutput(StringExtensions.trim(readText).toString());
+            CloseableKt.closeFinally(bufferedReader, null);
+            holder.element = requireOutput(StringsKt.trim(readText).toString());
         } catch (Exception unused) {
             try {
-                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c apd --version").getInputStream(), TextCharsets.UTF_8), 8192);
+                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c apd --version").getInputStream(), Charsets.UTF_8), 8192);
                 String readText2;
                 try {
-                    readText2 = SequencesJVM.readText(bufferedReader2);
+                    readText2 = TextStreamsKt.readText(bufferedReader2);
                 } catch (Throwable t) {
-                    CloseableUtils.closeFinally(bufferedReader2, t);
+                    CloseableKt.closeFinally(bufferedReader2, t);
                     throw t;
                 }
-                CloseableUtils.closeFinally(bufferedReader2, null);
-                holder.value = requireOutput(StringExtensions.trim(readText2).toString());
+                CloseableKt.closeFinally(bufferedReader2, null);
+                holder.element = requireOutput(StringsKt.trim(readText2).toString());
             } catch (Exception unused2) {
                 try {
-                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("apd -v").getInputStream(), TextCharsets.UTF_8), 8192);
+                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("apd -v").getInputStream(), Charsets.UTF_8), 8192);
                     String readText3;
                     try {
-                        readText3 = SequencesJVM.readText(bufferedReader3);
+                        readText3 = TextStreamsKt.readText(bufferedReader3);
                     } catch (Throwable t) {
-                        CloseableUtils.closeFinally(bufferedReader3, t);
+                        CloseableKt.closeFinally(bufferedReader3, t);
                         throw t;
                     }
-                    CloseableUtils.closeFinally(bufferedReader3, null);
-                    holder.value = requireOutput(StringExtensions.trim(readText3).toString());
+                    CloseableKt.closeFinally(bufferedReader3, null);
+                    holder.element = requireOutput(StringsKt.trim(readText3).toString());
                 } catch (Exception unused3) {
                     try {
-                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("apd --version").getInputStream(), TextCharsets.UTF_8), 8192);
+                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("apd --version").getInputStream(), Charsets.UTF_8), 8192);
                         String readText4;
                         try {
-                            readText4 = SequencesJVM.readText(bufferedReader4);
+                            readText4 = TextStreamsKt.readText(bufferedReader4);
                         } catch (Throwable t) {
-                            CloseableUtils.closeFinally(bufferedReader4, t);
+                            CloseableKt.closeFinally(bufferedReader4, t);
                             throw t;
                         }
-                        CloseableUtils.closeFinally(bufferedReader4, null);
-                        holder.value = requireOutput(StringExtensions.trim(readText4).toString());
+                        CloseableKt.closeFinally(bufferedReader4, null);
+                        holder.element = requireOutput(StringsKt.trim(readText4).toString());
                     } catch (Exception unused4) {
                         try {
-                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c cat /data/adb/ap/version").getInputStream(), TextCharsets.UTF_8), 8192);
+                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c cat /data/adb/ap/version").getInputStream(), Charsets.UTF_8), 8192);
                             String readText5;
                             try {
-                                readText5 = SequencesJVM.readText(bufferedReader5);
+                                readText5 = TextStreamsKt.readText(bufferedReader5);
                             } catch (Throwable t) {
-                                CloseableUtils.closeFinally(bufferedReader5, t);
+                                CloseableKt.closeFinally(bufferedReader5, t);
                                 throw t;
                             }
-                            CloseableUtils.closeFinally(bufferedReader5, null);
-                            String version = StringExtensions.trim(readText5).toString();
-                            holder.value = version;
+                            CloseableKt.closeFinally(bufferedReader5, null);
+                            String version = StringsKt.trim(readText5).toString();
+                            holder.element = version;
                             // A blank version file still counts as installed once listing the
                             // directory succeeds. In that case the fixed placeholder label is
                             // reported instead of a version number.
-                            if (StringExtensions.isBlank(version)) {
-                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ap").getInputStream(), TextCharsets.UTF_8), 8192);
+                            if (StringsKt.isBlank(version)) {
+                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ap").getInputStream(), Charsets.UTF_8), 8192);
                                 try {
-                                    requireOutput(SequencesJVM.readText(bufferedReader6));
+                                    requireOutput(TextStreamsKt.readText(bufferedReader6));
                                 } catch (Throwable t) {
-                                    CloseableUtils.closeFinally(bufferedReader6, t);
+                                    CloseableKt.closeFinally(bufferedReader6, t);
                                     throw t;
                                 }
-                                CloseableUtils.closeFinally(bufferedReader6, null);
-                                holder.value = "\u5df2\u5b89\u88c5 (\u65e0\u6cd5\u83b7\u53d6\u5177\u4f53\u7248\u672c)";
+                                CloseableKt.closeFinally(bufferedReader6, null);
+                                holder.element = "\u5df2\u5b89\u88c5 (\u65e0\u6cd5\u83b7\u53d6\u5177\u4f53\u7248\u672c)";
                             }
                         } catch (Exception unused5) {
-                            holder.value = null;
+                            holder.element = null;
                         }
                     }
                 }
@@ -395,7 +404,7 @@ public final class RootModuleInstaller {
         }
         // The result is always delivered, even when null, and always on the main looper.
         new Handler(Looper.getMainLooper()).post(() -> deliverApatchVersion(callback, holder));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +412,7 @@ public final class RootModuleInstaller {
      * nothing on stdout. Such a probe counts as failed, so the next one is tried.
      */
     private static String requireOutput(String output) throws IOException {
-        if (StringExtensions.isBlank(output)) {
+        if (StringsKt.isBlank(output)) {
             throw new IOException("no output");
         }
         return output;
@@ -413,105 +422,105 @@ public final class RootModuleInstaller {
      * Runs on the main looper. The holder's value was fully set before the post, so no further
      * synchronisation is needed.
      */
-    public static final void deliverApatchVersion(Callback callback, ValueHolder holder) {
-        callback.invoke(holder.value);
+    public static final void deliverApatchVersion(Function1<? super String, Unit> callback, Ref.ObjectRef<String> holder) {
+        callback.invoke(holder.element);
     }
 
-    public static final UnitValue readKernelSuVersion(Callback callback) {
-        ValueHolder holder = new ValueHolder();
+    public static final Unit readKernelSuVersion(Function1<? super String, Unit> callback) {
+        Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ksud -v").getInputStream(), TextCharsets.UTF_8), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ksud -v").getInputStream(), Charsets.UTF_8), 8192);
             String readText;
             try {
-                readText = SequencesJVM.readText(bufferedReader);
+                readText = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable t) {
-                CloseableUtils.closeFinally(bufferedReader, t);
+                CloseableKt.closeFinally(bufferedReader, t);
                 throw t;
             }
-            CloseableUtils.closeFinally(bufferedReader, null);
-            holder.value = requireOutput(StringExtensions.trim(readText).toString());
+            CloseableKt.closeFinally(bufferedReader, null);
+            holder.element = requireOutput(StringsKt.trim(readText).toString());
         } catch (Exception unused) {
             try {
-                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ksud --version").getInputStream(), TextCharsets.UTF_8), 8192);
+                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ksud --version").getInputStream(), Charsets.UTF_8), 8192);
                 String readText2;
                 try {
-                    readText2 = SequencesJVM.readText(bufferedReader2);
+                    readText2 = TextStreamsKt.readText(bufferedReader2);
                 } catch (Throwable t) {
-                    CloseableUtils.closeFinally(bufferedReader2, t);
+                    CloseableKt.closeFinally(bufferedReader2, t);
                     throw t;
                 }
-                CloseableUtils.closeFinally(bufferedReader2, null);
-                holder.value = requireOutput(StringExtensions.trim(readText2).toString());
+                CloseableKt.closeFinally(bufferedReader2, null);
+                holder.element = requireOutput(StringsKt.trim(readText2).toString());
             } catch (Exception unused2) {
                 try {
-                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("ksud -v").getInputStream(), TextCharsets.UTF_8), 8192);
+                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("ksud -v").getInputStream(), Charsets.UTF_8), 8192);
                     String readText3;
                     try {
-                        readText3 = SequencesJVM.readText(bufferedReader3);
+                        readText3 = TextStreamsKt.readText(bufferedReader3);
                     } catch (Throwable t) {
-                        CloseableUtils.closeFinally(bufferedReader3, t);
+                        CloseableKt.closeFinally(bufferedReader3, t);
                         throw t;
                     }
-                    CloseableUtils.closeFinally(bufferedReader3, null);
-                    holder.value = requireOutput(StringExtensions.trim(readText3).toString());
+                    CloseableKt.closeFinally(bufferedReader3, null);
+                    holder.element = requireOutput(StringsKt.trim(readText3).toString());
                 } catch (Exception unused3) {
                     try {
-                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("ksud --version").getInputStream(), TextCharsets.UTF_8), 8192);
+                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("ksud --version").getInputStream(), Charsets.UTF_8), 8192);
                         String readText4;
                         try {
-                            readText4 = SequencesJVM.readText(bufferedReader4);
+                            readText4 = TextStreamsKt.readText(bufferedReader4);
                         } catch (Throwable t) {
-                            CloseableUtils.closeFinally(bufferedReader4, t);
+                            CloseableKt.closeFinally(bufferedReader4, t);
                             throw t;
                         }
-                        CloseableUtils.closeFinally(bufferedReader4, null);
-                        holder.value = requireOutput(StringExtensions.trim(readText4).toString());
+                        CloseableKt.closeFinally(bufferedReader4, null);
+                        holder.element = requireOutput(StringsKt.trim(readText4).toString());
                     } catch (Exception unused4) {
                         try {
-                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump me.weishu.kernelsu | grep versionName").getInputStream(), TextCharsets.UTF_8), 8192);
+                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump me.weishu.kernelsu | grep versionName").getInputStream(), Charsets.UTF_8), 8192);
                             String readText5;
                             try {
-                                readText5 = SequencesJVM.readText(bufferedReader5);
+                                readText5 = TextStreamsKt.readText(bufferedReader5);
                             } catch (Throwable t) {
-                                CloseableUtils.closeFinally(bufferedReader5, t);
+                                CloseableKt.closeFinally(bufferedReader5, t);
                                 throw t;
                             }
-                            CloseableUtils.closeFinally(bufferedReader5, null);
-                            String trim = StringExtensions.trim(readText5).toString();
-                            if (StringExtensions.contains(trim, "versionName=", false, 2, null)) {
+                            CloseableKt.closeFinally(bufferedReader5, null);
+                            String trim = StringsKt.trim(readText5).toString();
+                            if (StringsKt.contains(trim, "versionName=", false)) {
                                 // Takes the text after the first "versionName=" up to the next
                                 // space. "versionName=27.0 foo" yields 27.0, and a value with no
                                 // space is taken whole.
-                                holder.value = StringExtensions.substringBefore(StringExtensions.trim(StringExtensions.substringAfter(trim, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
+                                holder.element = StringExtensions.substringBefore(StringsKt.trim(StringExtensions.substringAfter(trim, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
                             } else {
-                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c cat /sys/kernel/ksu_version").getInputStream(), TextCharsets.UTF_8), 8192);
+                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c cat /sys/kernel/ksu_version").getInputStream(), Charsets.UTF_8), 8192);
                                 String readText6;
                                 try {
-                                    readText6 = SequencesJVM.readText(bufferedReader6);
+                                    readText6 = TextStreamsKt.readText(bufferedReader6);
                                 } catch (Throwable t) {
-                                    CloseableUtils.closeFinally(bufferedReader6, t);
+                                    CloseableKt.closeFinally(bufferedReader6, t);
                                     throw t;
                                 }
-                                CloseableUtils.closeFinally(bufferedReader6, null);
-                                String kernelVersion = StringExtensions.trim(readText6).toString();
+                                CloseableKt.closeFinally(bufferedReader6, null);
+                                String kernelVersion = StringsKt.trim(readText6).toString();
                                 // An empty kernel version file moves on to the directory listing
                                 // rather than reporting an empty string.
                                 if (kernelVersion.length() > 0) {
-                                    holder.value = kernelVersion;
+                                    holder.element = kernelVersion;
                                 } else {
-                                    BufferedReader bufferedReader7 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ksu").getInputStream(), TextCharsets.UTF_8), 8192);
+                                    BufferedReader bufferedReader7 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ksu").getInputStream(), Charsets.UTF_8), 8192);
                                     try {
-                                        requireOutput(SequencesJVM.readText(bufferedReader7));
+                                        requireOutput(TextStreamsKt.readText(bufferedReader7));
                                     } catch (Throwable t) {
-                                        CloseableUtils.closeFinally(bufferedReader7, t);
+                                        CloseableKt.closeFinally(bufferedReader7, t);
                                         throw t;
                                     }
-                                    CloseableUtils.closeFinally(bufferedReader7, null);
-                                    holder.value = "\u5df2\u5b89\u88c5 (\u65e0\u6cd5\u83b7\u53d6\u5177\u4f53\u7248\u672c)";
+                                    CloseableKt.closeFinally(bufferedReader7, null);
+                                    holder.element = "\u5df2\u5b89\u88c5 (\u65e0\u6cd5\u83b7\u53d6\u5177\u4f53\u7248\u672c)";
                                 }
                             }
                         } catch (Exception unused5) {
-                            holder.value = null;
+                            holder.element = null;
                         }
                     }
                 }
@@ -520,11 +529,11 @@ public final class RootModuleInstaller {
         // Same delivery rule as the other readers: exactly one callback, possibly with null, on
         // the main looper.
         new Handler(Looper.getMainLooper()).post(() -> deliverKernelSuVersion(callback, holder));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void deliverKernelSuVersion(Callback callback, ValueHolder holder) {
-        callback.invoke(holder.value);
+    public static final void deliverKernelSuVersion(Function1<? super String, Unit> callback, Ref.ObjectRef<String> holder) {
+        callback.invoke(holder.element);
     }
 
     /**
@@ -532,126 +541,126 @@ public final class RootModuleInstaller {
      * own prefix. If no versionName is found, a directory listing is tried and the fixed
      * placeholder label is reported.
      */
-    public static final UnitValue readMagiskVersion(Callback callback) {
-        ValueHolder holder = new ValueHolder();
+    public static final Unit readMagiskVersion(Function1<? super String, Unit> callback) {
+        Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c magisk -v").getInputStream(), TextCharsets.UTF_8), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c magisk -v").getInputStream(), Charsets.UTF_8), 8192);
             String readText;
             try {
-                readText = SequencesJVM.readText(bufferedReader);
+                readText = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable t) {
-                CloseableUtils.closeFinally(bufferedReader, t);
+                CloseableKt.closeFinally(bufferedReader, t);
                 throw t;
             }
-            CloseableUtils.closeFinally(bufferedReader, null);
-            holder.value = requireOutput(StringExtensions.trim(readText).toString());
+            CloseableKt.closeFinally(bufferedReader, null);
+            holder.element = requireOutput(StringsKt.trim(readText).toString());
         } catch (Exception unused) {
             try {
-                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c magisk --version").getInputStream(), TextCharsets.UTF_8), 8192);
+                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c magisk --version").getInputStream(), Charsets.UTF_8), 8192);
                 String readText2;
                 try {
-                    readText2 = SequencesJVM.readText(bufferedReader2);
+                    readText2 = TextStreamsKt.readText(bufferedReader2);
                 } catch (Throwable t) {
-                    CloseableUtils.closeFinally(bufferedReader2, t);
+                    CloseableKt.closeFinally(bufferedReader2, t);
                     throw t;
                 }
-                CloseableUtils.closeFinally(bufferedReader2, null);
-                holder.value = requireOutput(StringExtensions.trim(readText2).toString());
+                CloseableKt.closeFinally(bufferedReader2, null);
+                holder.element = requireOutput(StringsKt.trim(readText2).toString());
             } catch (Exception unused2) {
                 try {
-                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("magisk -v").getInputStream(), TextCharsets.UTF_8), 8192);
+                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("magisk -v").getInputStream(), Charsets.UTF_8), 8192);
                     String readText3;
                     try {
-                        readText3 = SequencesJVM.readText(bufferedReader3);
+                        readText3 = TextStreamsKt.readText(bufferedReader3);
                     } catch (Throwable t) {
-                        CloseableUtils.closeFinally(bufferedReader3, t);
+                        CloseableKt.closeFinally(bufferedReader3, t);
                         throw t;
                     }
-                    CloseableUtils.closeFinally(bufferedReader3, null);
-                    holder.value = requireOutput(StringExtensions.trim(readText3).toString());
+                    CloseableKt.closeFinally(bufferedReader3, null);
+                    holder.element = requireOutput(StringsKt.trim(readText3).toString());
                 } catch (Exception unused3) {
                     try {
-                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("magisk --version").getInputStream(), TextCharsets.UTF_8), 8192);
+                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("magisk --version").getInputStream(), Charsets.UTF_8), 8192);
                         String readText4;
                         try {
-                            readText4 = SequencesJVM.readText(bufferedReader4);
+                            readText4 = TextStreamsKt.readText(bufferedReader4);
                         } catch (Throwable t) {
-                            CloseableUtils.closeFinally(bufferedReader4, t);
+                            CloseableKt.closeFinally(bufferedReader4, t);
                             throw t;
                         }
-                        CloseableUtils.closeFinally(bufferedReader4, null);
-                        holder.value = requireOutput(StringExtensions.trim(readText4).toString());
+                        CloseableKt.closeFinally(bufferedReader4, null);
+                        holder.element = requireOutput(StringsKt.trim(readText4).toString());
                     } catch (Exception unused4) {
                         try {
-                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump com.topjohnwu.magisk | grep versionName").getInputStream(), TextCharsets.UTF_8), 8192);
+                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump com.topjohnwu.magisk | grep versionName").getInputStream(), Charsets.UTF_8), 8192);
                             String readText5;
                             try {
-                                readText5 = SequencesJVM.readText(bufferedReader5);
+                                readText5 = TextStreamsKt.readText(bufferedReader5);
                             } catch (Throwable t) {
-                                CloseableUtils.closeFinally(bufferedReader5, t);
+                                CloseableKt.closeFinally(bufferedReader5, t);
                                 throw t;
                             }
-                            CloseableUtils.closeFinally(bufferedReader5, null);
-                            String trim = StringExtensions.trim(readText5).toString();
-                            if (StringExtensions.contains(trim, "versionName=", false, 2, null)) {
-                                holder.value = StringExtensions.substringBefore(StringExtensions.trim(StringExtensions.substringAfter(trim, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
+                            CloseableKt.closeFinally(bufferedReader5, null);
+                            String trim = StringsKt.trim(readText5).toString();
+                            if (StringsKt.contains(trim, "versionName=", false)) {
+                                holder.element = StringExtensions.substringBefore(StringsKt.trim(StringExtensions.substringAfter(trim, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
                             } else {
-                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump io.github.huskydg.magisk | grep versionName").getInputStream(), TextCharsets.UTF_8), 8192);
+                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump io.github.huskydg.magisk | grep versionName").getInputStream(), Charsets.UTF_8), 8192);
                                 String readText6;
                                 try {
-                                    readText6 = SequencesJVM.readText(bufferedReader6);
+                                    readText6 = TextStreamsKt.readText(bufferedReader6);
                                 } catch (Throwable t) {
-                                    CloseableUtils.closeFinally(bufferedReader6, t);
+                                    CloseableKt.closeFinally(bufferedReader6, t);
                                     throw t;
                                 }
-                                CloseableUtils.closeFinally(bufferedReader6, null);
-                                String trim2 = StringExtensions.trim(readText6).toString();
-                                if (StringExtensions.contains(trim2, "versionName=", false, 2, null)) {
+                                CloseableKt.closeFinally(bufferedReader6, null);
+                                String trim2 = StringsKt.trim(readText6).toString();
+                                if (StringsKt.contains(trim2, "versionName=", false)) {
                                     // This package's version is reported with a "Delta " prefix so
                                     // it can be told apart from the main Magisk package. The
                                     // vvb2060 package below uses "Alpha " the same way.
-                                    holder.value = "Delta "
-                                            + StringExtensions.substringBefore(StringExtensions.trim(StringExtensions.substringAfter(trim2, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
+                                    holder.element = "Delta "
+                                            + StringExtensions.substringBefore(StringsKt.trim(StringExtensions.substringAfter(trim2, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
                                 } else {
-                                    BufferedReader bufferedReader7 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump io.github.vvb2060.magisk | grep versionName").getInputStream(), TextCharsets.UTF_8), 8192);
+                                    BufferedReader bufferedReader7 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump io.github.vvb2060.magisk | grep versionName").getInputStream(), Charsets.UTF_8), 8192);
                                     String readText7;
                                     try {
-                                        readText7 = SequencesJVM.readText(bufferedReader7);
+                                        readText7 = TextStreamsKt.readText(bufferedReader7);
                                     } catch (Throwable t) {
-                                        CloseableUtils.closeFinally(bufferedReader7, t);
+                                        CloseableKt.closeFinally(bufferedReader7, t);
                                         throw t;
                                     }
-                                    CloseableUtils.closeFinally(bufferedReader7, null);
-                                    String trim3 = StringExtensions.trim(readText7).toString();
-                                    if (StringExtensions.contains(trim3, "versionName=", false, 2, null)) {
-                                        holder.value = "Alpha "
-                                                + StringExtensions.substringBefore(StringExtensions.trim(StringExtensions.substringAfter(trim3, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
+                                    CloseableKt.closeFinally(bufferedReader7, null);
+                                    String trim3 = StringsKt.trim(readText7).toString();
+                                    if (StringsKt.contains(trim3, "versionName=", false)) {
+                                        holder.element = "Alpha "
+                                                + StringExtensions.substringBefore(StringsKt.trim(StringExtensions.substringAfter(trim3, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
                                     } else {
-                                        BufferedReader bufferedReader8 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/magisk").getInputStream(), TextCharsets.UTF_8), 8192);
+                                        BufferedReader bufferedReader8 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/magisk").getInputStream(), Charsets.UTF_8), 8192);
                                         try {
-                                            requireOutput(SequencesJVM.readText(bufferedReader8));
+                                            requireOutput(TextStreamsKt.readText(bufferedReader8));
                                         } catch (Throwable t) {
-                                            CloseableUtils.closeFinally(bufferedReader8, t);
+                                            CloseableKt.closeFinally(bufferedReader8, t);
                                             throw t;
                                         }
-                                        CloseableUtils.closeFinally(bufferedReader8, null);
-                                        holder.value = "\u5df2\u5b89\u88c5 (\u65e0\u6cd5\u83b7\u53d6\u5177\u4f53\u7248\u672c)";
+                                        CloseableKt.closeFinally(bufferedReader8, null);
+                                        holder.element = "\u5df2\u5b89\u88c5 (\u65e0\u6cd5\u83b7\u53d6\u5177\u4f53\u7248\u672c)";
                                     }
                                 }
                             }
                         } catch (Exception unused5) {
-                            holder.value = null;
+                            holder.element = null;
                         }
                     }
                 }
             }
         }
         new Handler(Looper.getMainLooper()).post(() -> deliverMagiskVersion(callback, holder));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void deliverMagiskVersion(Callback callback, ValueHolder holder) {
-        callback.invoke(holder.value);
+    public static final void deliverMagiskVersion(Function1<? super String, Unit> callback, Ref.ObjectRef<String> holder) {
+        callback.invoke(holder.element);
     }
 
     /**
@@ -710,20 +719,20 @@ public final class RootModuleInstaller {
      */
     public final boolean isReadableZip(String filePath) {
         File file = new File(filePath);
-        return file.exists() && file.canRead() && StringPrefixKt.endsWith(filePath, ".zip", true);
+        return file.exists() && file.canRead() && StringsKt.endsWith(filePath, ".zip", true);
     }
 
     public final AppLogger.LogSource classifyOutputLine(String line, AppLogger.LogSource fallback) {
         // The checks run in priority order, and the first group that matches decides the result. A
         // line mentioning both zygisk and magisk is classified ZYGISK. Any line containing
         // "module" is classified MAGISK, whatever manager is in use.
-        if (!StringExtensions.contains(line, "zygisk", true) && !StringExtensions.contains(line, "zygote", true)) {
-            if (!StringExtensions.contains(line, "lsposed", true) && !StringExtensions.contains(line, "xposed", true)) {
-                if (!StringExtensions.contains(line, "magisk", true) && !StringExtensions.contains(line, "module", true)) {
+        if (!StringsKt.contains(line, "zygisk", true) && !StringsKt.contains(line, "zygote", true)) {
+            if (!StringsKt.contains(line, "lsposed", true) && !StringsKt.contains(line, "xposed", true)) {
+                if (!StringsKt.contains(line, "magisk", true) && !StringsKt.contains(line, "module", true)) {
                     // "su " requires the trailing space so that words like "success" or "result"
                     // do not classify as SYSTEM. "su -c" still matches.
-                    if (!StringExtensions.contains(line, "system", true) && !StringExtensions.contains(line, "root", true)
-                            && !StringExtensions.contains(line, "su ", true)) {
+                    if (!StringsKt.contains(line, "system", true) && !StringsKt.contains(line, "root", true)
+                            && !StringsKt.contains(line, "su ", true)) {
                         return fallback;
                     }
                     return AppLogger.LogSource.SYSTEM;
@@ -739,16 +748,16 @@ public final class RootModuleInstaller {
      * Each request runs the matching reader on a background worker. The callback is later invoked
      * on the main looper with the version string or null.
      */
-    public final void requestApatchVersion(Callback callback) {
-        BackgroundDispatcher.runAsync$default(false, false, null, null, 0, () -> readApatchVersion(callback), 31, null);
+    public final void requestApatchVersion(Function1<? super String, Unit> callback) {
+        ThreadsKt.thread(true, false, null, null, -1, () -> readApatchVersion(callback));
     }
 
-    public final void requestKernelSuVersion(Callback callback) {
-        BackgroundDispatcher.runAsync$default(false, false, null, null, 0, () -> readKernelSuVersion(callback), 31, null);
+    public final void requestKernelSuVersion(Function1<? super String, Unit> callback) {
+        ThreadsKt.thread(true, false, null, null, -1, () -> readKernelSuVersion(callback));
     }
 
-    public final void requestMagiskVersion(Callback callback) {
-        BackgroundDispatcher.runAsync$default(false, false, null, null, 0, () -> readMagiskVersion(callback), 31, null);
+    public final void requestMagiskVersion(Function1<? super String, Unit> callback) {
+        ThreadsKt.thread(true, false, null, null, -1, () -> readMagiskVersion(callback));
     }
 
     /**
@@ -767,6 +776,6 @@ public final class RootModuleInstaller {
      * callback on the main looper.
      */
     public final void installModuleInBackground(Context context, String moduleFilePath, RootManagerInfo.ManagerInfo managerInfo, InstallCallback callback) {
-        BackgroundDispatcher.runAsync$default(false, false, null, null, 0, () -> installModuleBlocking(moduleFilePath, managerInfo, callback), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, () -> installModuleBlocking(moduleFilePath, managerInfo, callback));
     }
 }

@@ -61,7 +61,6 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
-import unnamed.Callback
 import unnamed.ComposableLambdas
 import unnamed.InstallCallback
 import unnamed.RootManagerInfo
@@ -351,7 +350,7 @@ class MainActivity : ComponentActivity() {
             runOnUiThread {
                 val lines = mutableStateListOf("Root 权限: " + if (root) "已获取" else "未获取")
                 found.forEach { (name, installed) -> lines.add("$name: " + if (installed) "已安装" else "未安装") }
-                val versionOf = { name: String -> Callback { version -> lines.add("$name 版本: ${version ?: "未知"}") } }
+                val versionOf: (String) -> (String?) -> Unit = { name -> { version -> lines.add("$name 版本: ${version ?: "未知"}") } }
                 if (found[0].second) installer.requestMagiskVersion(versionOf("Magisk"))
                 if (found[1].second) installer.requestKernelSuVersion(versionOf("KernelSU"))
                 if (found[2].second) installer.requestApatchVersion(versionOf("APatch"))
