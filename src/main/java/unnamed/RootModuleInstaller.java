@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import static kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -159,9 +161,9 @@ public final class RootModuleInstaller {
             StringBuilder output = new StringBuilder();
             StringBuilder errors = new StringBuilder();
             long lastUpdate = System.currentTimeMillis();
-            // The 8192-character buffer only batches reads. readLine still yields one line at a
+            // The buffer only batches reads. readLine still yields one line at a
             // time as the installer prints it, so stages update while the install runs.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
             String lastStage = "\u6821\u9a8c\u6a21\u5757";
             boolean hasError = false;
             AppLogger.LogSource failureSource = moduleSource;
@@ -322,7 +324,7 @@ public final class RootModuleInstaller {
         // every attempt throws, value is set to null and the callback receives null.
         Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c apd -v").getInputStream(), Charsets.UTF_8), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c apd -v").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
             String readText;
             try {
                 readText = TextStreamsKt.readText(bufferedReader);
@@ -334,7 +336,7 @@ public final class RootModuleInstaller {
             holder.element = requireOutput(StringsKt.trim(readText).toString());
         } catch (Exception unused) {
             try {
-                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c apd --version").getInputStream(), Charsets.UTF_8), 8192);
+                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c apd --version").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                 String readText2;
                 try {
                     readText2 = TextStreamsKt.readText(bufferedReader2);
@@ -346,7 +348,7 @@ public final class RootModuleInstaller {
                 holder.element = requireOutput(StringsKt.trim(readText2).toString());
             } catch (Exception unused2) {
                 try {
-                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("apd -v").getInputStream(), Charsets.UTF_8), 8192);
+                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("apd -v").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                     String readText3;
                     try {
                         readText3 = TextStreamsKt.readText(bufferedReader3);
@@ -358,7 +360,7 @@ public final class RootModuleInstaller {
                     holder.element = requireOutput(StringsKt.trim(readText3).toString());
                 } catch (Exception unused3) {
                     try {
-                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("apd --version").getInputStream(), Charsets.UTF_8), 8192);
+                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("apd --version").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                         String readText4;
                         try {
                             readText4 = TextStreamsKt.readText(bufferedReader4);
@@ -370,7 +372,7 @@ public final class RootModuleInstaller {
                         holder.element = requireOutput(StringsKt.trim(readText4).toString());
                     } catch (Exception unused4) {
                         try {
-                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c cat /data/adb/ap/version").getInputStream(), Charsets.UTF_8), 8192);
+                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c cat /data/adb/ap/version").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                             String readText5;
                             try {
                                 readText5 = TextStreamsKt.readText(bufferedReader5);
@@ -385,7 +387,7 @@ public final class RootModuleInstaller {
                             // directory succeeds. In that case the fixed placeholder label is
                             // reported instead of a version number.
                             if (StringsKt.isBlank(version)) {
-                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ap").getInputStream(), Charsets.UTF_8), 8192);
+                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ap").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                                 try {
                                     requireOutput(TextStreamsKt.readText(bufferedReader6));
                                 } catch (Throwable t) {
@@ -429,7 +431,7 @@ public final class RootModuleInstaller {
     public static final Unit readKernelSuVersion(Function1<? super String, Unit> callback) {
         Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ksud -v").getInputStream(), Charsets.UTF_8), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ksud -v").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
             String readText;
             try {
                 readText = TextStreamsKt.readText(bufferedReader);
@@ -441,7 +443,7 @@ public final class RootModuleInstaller {
             holder.element = requireOutput(StringsKt.trim(readText).toString());
         } catch (Exception unused) {
             try {
-                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ksud --version").getInputStream(), Charsets.UTF_8), 8192);
+                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ksud --version").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                 String readText2;
                 try {
                     readText2 = TextStreamsKt.readText(bufferedReader2);
@@ -453,7 +455,7 @@ public final class RootModuleInstaller {
                 holder.element = requireOutput(StringsKt.trim(readText2).toString());
             } catch (Exception unused2) {
                 try {
-                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("ksud -v").getInputStream(), Charsets.UTF_8), 8192);
+                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("ksud -v").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                     String readText3;
                     try {
                         readText3 = TextStreamsKt.readText(bufferedReader3);
@@ -465,7 +467,7 @@ public final class RootModuleInstaller {
                     holder.element = requireOutput(StringsKt.trim(readText3).toString());
                 } catch (Exception unused3) {
                     try {
-                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("ksud --version").getInputStream(), Charsets.UTF_8), 8192);
+                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("ksud --version").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                         String readText4;
                         try {
                             readText4 = TextStreamsKt.readText(bufferedReader4);
@@ -477,7 +479,7 @@ public final class RootModuleInstaller {
                         holder.element = requireOutput(StringsKt.trim(readText4).toString());
                     } catch (Exception unused4) {
                         try {
-                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump me.weishu.kernelsu | grep versionName").getInputStream(), Charsets.UTF_8), 8192);
+                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump me.weishu.kernelsu | grep versionName").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                             String readText5;
                             try {
                                 readText5 = TextStreamsKt.readText(bufferedReader5);
@@ -493,7 +495,7 @@ public final class RootModuleInstaller {
                                 // space is taken whole.
                                 holder.element = StringExtensions.substringBefore(StringsKt.trim(StringExtensions.substringAfter(trim, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
                             } else {
-                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c cat /sys/kernel/ksu_version").getInputStream(), Charsets.UTF_8), 8192);
+                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c cat /sys/kernel/ksu_version").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                                 String readText6;
                                 try {
                                     readText6 = TextStreamsKt.readText(bufferedReader6);
@@ -508,7 +510,7 @@ public final class RootModuleInstaller {
                                 if (kernelVersion.length() > 0) {
                                     holder.element = kernelVersion;
                                 } else {
-                                    BufferedReader bufferedReader7 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ksu").getInputStream(), Charsets.UTF_8), 8192);
+                                    BufferedReader bufferedReader7 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/ksu").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                                     try {
                                         requireOutput(TextStreamsKt.readText(bufferedReader7));
                                     } catch (Throwable t) {
@@ -544,7 +546,7 @@ public final class RootModuleInstaller {
     public static final Unit readMagiskVersion(Function1<? super String, Unit> callback) {
         Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c magisk -v").getInputStream(), Charsets.UTF_8), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c magisk -v").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
             String readText;
             try {
                 readText = TextStreamsKt.readText(bufferedReader);
@@ -556,7 +558,7 @@ public final class RootModuleInstaller {
             holder.element = requireOutput(StringsKt.trim(readText).toString());
         } catch (Exception unused) {
             try {
-                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c magisk --version").getInputStream(), Charsets.UTF_8), 8192);
+                BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c magisk --version").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                 String readText2;
                 try {
                     readText2 = TextStreamsKt.readText(bufferedReader2);
@@ -568,7 +570,7 @@ public final class RootModuleInstaller {
                 holder.element = requireOutput(StringsKt.trim(readText2).toString());
             } catch (Exception unused2) {
                 try {
-                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("magisk -v").getInputStream(), Charsets.UTF_8), 8192);
+                    BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("magisk -v").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                     String readText3;
                     try {
                         readText3 = TextStreamsKt.readText(bufferedReader3);
@@ -580,7 +582,7 @@ public final class RootModuleInstaller {
                     holder.element = requireOutput(StringsKt.trim(readText3).toString());
                 } catch (Exception unused3) {
                     try {
-                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("magisk --version").getInputStream(), Charsets.UTF_8), 8192);
+                        BufferedReader bufferedReader4 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("magisk --version").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                         String readText4;
                         try {
                             readText4 = TextStreamsKt.readText(bufferedReader4);
@@ -592,7 +594,7 @@ public final class RootModuleInstaller {
                         holder.element = requireOutput(StringsKt.trim(readText4).toString());
                     } catch (Exception unused4) {
                         try {
-                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump com.topjohnwu.magisk | grep versionName").getInputStream(), Charsets.UTF_8), 8192);
+                            BufferedReader bufferedReader5 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump com.topjohnwu.magisk | grep versionName").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                             String readText5;
                             try {
                                 readText5 = TextStreamsKt.readText(bufferedReader5);
@@ -605,7 +607,7 @@ public final class RootModuleInstaller {
                             if (StringsKt.contains(trim, "versionName=", false)) {
                                 holder.element = StringExtensions.substringBefore(StringsKt.trim(StringExtensions.substringAfter(trim, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
                             } else {
-                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump io.github.huskydg.magisk | grep versionName").getInputStream(), Charsets.UTF_8), 8192);
+                                BufferedReader bufferedReader6 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump io.github.huskydg.magisk | grep versionName").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                                 String readText6;
                                 try {
                                     readText6 = TextStreamsKt.readText(bufferedReader6);
@@ -622,7 +624,7 @@ public final class RootModuleInstaller {
                                     holder.element = "Delta "
                                             + StringExtensions.substringBefore(StringsKt.trim(StringExtensions.substringAfter(trim2, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
                                 } else {
-                                    BufferedReader bufferedReader7 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump io.github.vvb2060.magisk | grep versionName").getInputStream(), Charsets.UTF_8), 8192);
+                                    BufferedReader bufferedReader7 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c pm dump io.github.vvb2060.magisk | grep versionName").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                                     String readText7;
                                     try {
                                         readText7 = TextStreamsKt.readText(bufferedReader7);
@@ -636,7 +638,7 @@ public final class RootModuleInstaller {
                                         holder.element = "Alpha "
                                                 + StringExtensions.substringBefore(StringsKt.trim(StringExtensions.substringAfter(trim3, "versionName=", null, 2, null)).toString(), " ", null, 2, null);
                                     } else {
-                                        BufferedReader bufferedReader8 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/magisk").getInputStream(), Charsets.UTF_8), 8192);
+                                        BufferedReader bufferedReader8 = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec("su -c ls -la /data/adb/magisk").getInputStream(), Charsets.UTF_8), DEFAULT_BUFFER_SIZE);
                                         try {
                                             requireOutput(TextStreamsKt.readText(bufferedReader8));
                                         } catch (Throwable t) {
