@@ -94,8 +94,8 @@ object UpdateChecker {
             AppLogger.info("WebDAV", "正在获取更新日志: $changelogUrl")
             
             // 检查更新日志文件是否存在
-            val dirExists = sardine.exists(changelogUrl)
-            if (!dirExists) {
+            val changelogExists = sardine.exists(changelogUrl)
+            if (!changelogExists) {
                 AppLogger.error("WebDAV更新检查", "更新日志文件不存在")
                 return@withContext null
             }
