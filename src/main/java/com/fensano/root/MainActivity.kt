@@ -172,7 +172,7 @@ class MainActivity : ComponentActivity() {
                 Row(
                     Modifier.fillMaxWidth().selectable(maskType == manager) {
                         maskType = manager
-                        scope.launch { toggleRetry(pagerState) }
+                        scope.launch { scrollToModulesPage(pagerState) }
                     },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {

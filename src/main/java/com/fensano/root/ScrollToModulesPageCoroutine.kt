@@ -3,7 +3,7 @@ package com.fensano.root
 import androidx.compose.foundation.pager.PagerState
 
 // Jumps to page 1; if that fails, scrolls there with an animation instead.
-suspend fun toggleRetry(pagerState: PagerState) {
+suspend fun scrollToModulesPage(pagerState: PagerState) {
     try {
         pagerState.scrollToPage(1)
     } catch (e: Exception) {
