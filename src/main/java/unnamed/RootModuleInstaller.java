@@ -41,7 +41,6 @@ public final class RootModuleInstaller {
         // Strips the last ".zip" from the file name, so /sdcard/foo.zip gives foo. The name is
         // used only for log tagging and status text.
         String moduleName = StringExtensions.substringBeforeLast(new File(modulePath).getName(), ".zip", null, 2, null);
-        String packageName3 = null;
         try {
             // This root probe blocks until su exits. If the su binary is missing, exec throws, and
             // the catch below reports the error through notifyInstallError instead of
@@ -92,10 +91,9 @@ public final class RootModuleInstaller {
             // This switch and the one below must list the same package names as the switch above.
             // Otherwise the log source, the logged command label and the command actually run
             // could name different managers.
-            String packageName2 = managerInfo != null ? managerInfo.getPackageName() : null;
             String commandLabel;
-            if (packageName2 != null) {
-                switch (packageName2) {
+            if (packageName != null) {
+                switch (packageName) {
                     case "com.rifsxd.ksunext":
                         commandLabel = "KernelSU\u547d\u4ee4";
                         break;
@@ -115,12 +113,9 @@ public final class RootModuleInstaller {
             } else {
                 commandLabel = "Magisk\u547d\u4ee4";
             }
-            if (managerInfo != null) {
-                packageName3 = managerInfo.getPackageName();
-            }
             String command;
-            if (packageName3 != null) {
-                switch (packageName3) {
+            if (packageName != null) {
+                switch (packageName) {
                     case "com.rifsxd.ksunext":
                     case "shirkneko.zako.mksu":
                     case "me.weishu.kernelsu":
@@ -233,13 +228,13 @@ public final class RootModuleInstaller {
             }
             // The process is waited on only after its output reaches end of stream. Waiting first
             // could block forever if the installer stalls on a full output pipe.
-            int waitFor = process.waitFor();
+            int exitCode = process.waitFor();
             String trimmedOutput = StringsKt.trim(output.toString()).toString();
             String trimmedErrors = StringsKt.trim(errors.toString()).toString();
             // Success needs both exit code 0 and no keyword-matched line. An installer that exits
             // 0 but prints a line containing "error" or "failed" is still reported as a failure.
-            if (waitFor == 0 && !hasError) {
-                statusReporter.invoke("\u5b89\u88c5\u5b8c\u6210 - \u9000\u51fa\u4ee3\u7801: " + waitFor);
+            if (exitCode == 0 && !hasError) {
+                statusReporter.invoke("\u5b89\u88c5\u5b8c\u6210 - \u9000\u51fa\u4ee3\u7801: " + exitCode);
                 AppLogger.INSTANCE.success("\u5b89\u88c5\u5b8c\u6210", trimmedOutput, moduleName);
                 new Handler(Looper.getMainLooper()).post(() -> notifyInstallSuccess(callback));
             } else {
@@ -247,10 +242,10 @@ public final class RootModuleInstaller {
                 // gets the exit code followed by the full trimmed output, so a failure with no
                 // keyword lines still carries the installer's text.
                 String failureMessage = trimmedErrors.length() <= 0
-                        ? "\u5b89\u88c5\u5931\u8d25\uff0c\u9000\u51fa\u4ee3\u7801: " + waitFor + "\n" + trimmedOutput : trimmedErrors;
-                statusReporter.invoke("\u5b89\u88c5\u5931\u8d25 - \u9000\u51fa\u4ee3\u7801: " + waitFor);
+                        ? "\u5b89\u88c5\u5931\u8d25\uff0c\u9000\u51fa\u4ee3\u7801: " + exitCode + "\n" + trimmedOutput : trimmedErrors;
+                statusReporter.invoke("\u5b89\u88c5\u5931\u8d25 - \u9000\u51fa\u4ee3\u7801: " + exitCode);
                 AppLogger.INSTANCE.error(failureSource, "\u5b89\u88c5\u5931\u8d25", failureMessage, moduleName);
-                new Handler(Looper.getMainLooper()).post(() -> notifyInstallFailure(callback, waitFor));
+                new Handler(Looper.getMainLooper()).post(() -> notifyInstallFailure(callback, exitCode));
             }
         } catch (Exception e) {
             // Exceptions without a message get a fixed placeholder text, so the callback always
@@ -277,14 +272,14 @@ public final class RootModuleInstaller {
 
     /**
      * This and the other notify methods are posted to the main looper, so callbacks always run on
-     * the UI thread. Only notifyInstallSuccess passes TRUE.
+     * the UI thread. Only notifyInstallSuccess passes true.
      */
     public static final void notifyRootUnavailable(InstallCallback callback) {
-        callback.onResult(Boolean.FALSE, "Root access not available");
+        callback.onResult(false, "Root access not available");
     }
 
     public static final void notifyFileUnreadable(InstallCallback callback) {
-        callback.onResult(Boolean.FALSE, "Cannot access module file");
+        callback.onResult(false, "Cannot access module file");
     }
 
     public static final boolean postInstallStatus(AppLogger.LogSource logSource, String moduleName, String status) {
@@ -296,7 +291,7 @@ public final class RootModuleInstaller {
     }
 
     public static final void notifyInstallSuccess(InstallCallback callback) {
-        callback.onResult(Boolean.TRUE, "\u6a21\u5757\u5b89\u88c5\u6210\u529f");
+        callback.onResult(true, "\u6a21\u5757\u5b89\u88c5\u6210\u529f");
     }
 
     /**
@@ -304,11 +299,11 @@ public final class RootModuleInstaller {
      * callback.
      */
     public static final void notifyInstallFailure(InstallCallback callback, int exitCode) {
-        callback.onResult(Boolean.FALSE, "\u5b89\u88c5\u5931\u8d25: \u9000\u51fa\u4ee3\u7801 " + exitCode);
+        callback.onResult(false, "\u5b89\u88c5\u5931\u8d25: \u9000\u51fa\u4ee3\u7801 " + exitCode);
     }
 
     public static final void notifyInstallError(InstallCallback callback, String message) {
-        callback.onResult(Boolean.FALSE, "\u5b89\u88c5\u5931\u8d25: " + message);
+        callback.onResult(false, "\u5b89\u88c5\u5931\u8d25: " + message);
     }
 
     /**
